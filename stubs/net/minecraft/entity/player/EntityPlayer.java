@@ -1,4 +1,4 @@
-/** Minecraft stand-in: the player; the start sets its state. */
+/** Minecraft stand-in. */
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;

@@ -8,8 +8,7 @@ public class ConfigManager {
 
     public static void sync(String modid, Config.Type type) {
         for (Field field : config.getFields()) {
-            Config.Name name = field.getAnnotation(Config.Name.class);
-            String value = name == null ? null : System.getProperty(name.value());
+            String value = System.getProperty(field.getAnnotation(Config.Name.class).value());
             try {
                 if (value != null) field.setFloat(null, Float.parseFloat(value));
             } catch (IllegalAccessException e) {

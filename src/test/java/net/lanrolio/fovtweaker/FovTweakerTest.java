@@ -16,9 +16,11 @@ public class FovTweakerTest {
     public void startSetsFovFromSettings() {
         System.setProperty("Sprinting Fov", "30");
         System.setProperty("Aim Fov", "20");
+        System.setProperty("Flying Fov", "10");
         Minecraft.main(new String[0]);
         assertEquals(1.3f, Minecraft.fov("sprinting"), 1e-4f);
         assertEquals(0.8f, Minecraft.fov("aiming"), 1e-4f);
+        assertEquals(1.2f, Minecraft.fov("flying sprinting aiming"), 1e-4f);
         System.setProperty("Sprinting Fov", "-1");
         System.setProperty("Walking Fov", "10");
         MinecraftForge.EVENT_BUS.post(new OnConfigChangedEvent("othermod"));

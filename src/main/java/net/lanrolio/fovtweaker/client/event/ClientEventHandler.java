@@ -14,23 +14,23 @@ public class ClientEventHandler {
     @SubscribeEvent
     public void onInput(FOVUpdateEvent evt) {
         EntityPlayer player = evt.getEntity();
-        float fov = 0;
+        float fov = 1f;
 
         if(ConfigurationManager.flyingFov > 0 && player.field_71075_bZ.field_75100_b) {
-            fov += (ConfigurationManager.flyingFov * 0.01f) + 1f;
+            fov += (ConfigurationManager.flyingFov * 0.01f);
         }
 
         if(ConfigurationManager.sprintingFov > 0 && player.func_70051_ag()) {
-            fov += (ConfigurationManager.sprintingFov * 0.01f) + 1f;
+            fov += (ConfigurationManager.sprintingFov * 0.01f);
         } else if (ConfigurationManager.walkingFov > 0){
-            fov += (ConfigurationManager.walkingFov * 0.01f) + 1f;
+            fov += (ConfigurationManager.walkingFov * 0.01f);
         }
 
         if(player.func_184587_cr() && player.func_184607_cu().func_77973_b() == Items.field_151031_f && ConfigurationManager.aimingFov > 0) {
-            fov -= (ConfigurationManager.aimingFov * 0.01f) - 1f;
+            fov -= (ConfigurationManager.aimingFov * 0.01f);
         }
 
-        if(fov > 0)
+        if(fov > 0 && fov != 1f)
             evt.setNewfov(fov);
     }
 }
