@@ -12,7 +12,7 @@ public class ClientEventHandler {
 
     @SideOnly(Side.CLIENT)
     @SubscribeEvent
-    public void onInput(FOVUpdateEvent evt) {
+    public void onFovUpdate(FOVUpdateEvent evt) {
         EntityPlayer player = evt.getEntity();
         float fov = 1f;
 
